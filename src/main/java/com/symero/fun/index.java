@@ -1,0 +1,5 @@
+package com.symero.fun;
+
+public class index {
+    public static String user;
+}
