@@ -3,7 +3,6 @@ package com.symero.fun;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import i.app.iActivity;
 
@@ -46,7 +45,7 @@ public class zhaoren extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity self, View parent) {
-        ((RelativeLayout) findViewById(self, parent, R.id.zhaoren_v))
+        findViewById(self, parent, R.id.zhaoren_v)
                 .setOnClickListener(clickListener);
         __layoutIsLoaded(self, parent);
     }
