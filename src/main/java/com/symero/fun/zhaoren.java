@@ -13,7 +13,7 @@ public class zhaoren extends iActivity {
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            zhaoren.this.onZhaorenClick(v);
+            onZhaorenClick(v);
         }
     };
     
